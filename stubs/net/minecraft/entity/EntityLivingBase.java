@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}

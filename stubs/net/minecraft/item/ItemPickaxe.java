@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material, -2.8F);
+	}
+}
