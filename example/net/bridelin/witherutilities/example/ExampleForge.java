@@ -2,11 +2,22 @@ package net.bridelin.witherutilities.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.WitherUtilitiesMod;
+import net.bridelin.witherutilities.block.BlockCompressedMatter;
+import net.bridelin.witherutilities.item.ItemStellarPickaxe;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,5 +95,42 @@ public class ExampleForge {
 			System.out.println("  " + sortid.get(element) + " " + element.getClass().getSimpleName());
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
+
+		World world = new World();
+		for (int x = 0; x < 5; x++)
+			for (int y = 0; y < 5; y++)
+				for (int z = 0; z < 5; z++)
+					world.func_175656_a(new BlockPos(x, y, z), BlockCompressedMatter.block.func_176223_P());
+		world.func_175656_a(new BlockPos(1, 3, 1), Blocks.field_150343_Z.func_176223_P());
+		world.func_175656_a(new BlockPos(3, 1, 0), Blocks.field_150357_h.func_176223_P());
+		EntityLivingBase miner = new EntityLivingBase();
+		miner.field_70177_z = 180;
+		int before = countBlocks(world);
+		mine(world, miner, new BlockPos(2, 2, 2));
+		Map<String, Integer> drops = new TreeMap<>();
+		for (Entity entity : world.field_72996_f)
+			drops.merge(((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString(), 1, Integer::sum);
+		System.out.println("Mining (2, 2, 2) with the stellar pickaxe facing " + miner.func_174811_aO() + " broke " + (before - countBlocks(world))
+				+ " blocks and dropped " + drops);
+		System.out.println("Obsidian at (1, 3, 1) stays: " + (world.func_180495_p(new BlockPos(1, 3, 1)).func_177230_c() == Blocks.field_150343_Z)
+				+ "; bedrock at (3, 1, 0) stays: " + (world.func_180495_p(new BlockPos(3, 1, 0)).func_177230_c() == Blocks.field_150357_h));
+		miner.field_70177_z = 270;
+		before = countBlocks(world);
+		mine(world, miner, new BlockPos(2, 2, 3));
+		System.out.println("Mining (2, 2, 3) facing " + miner.func_174811_aO() + " broke " + (before - countBlocks(world)) + " more blocks");
+	}
+
+	/** Tells the stellar pickaxe that it destroyed the block at pos, as the game does before it removes that block. */
+	private static void mine(World world, EntityLivingBase miner, BlockPos pos) {
+		ItemStellarPickaxe.block.func_179218_a(new ItemStack(ItemStellarPickaxe.block, 1), world, world.func_180495_p(pos), pos, miner);
+	}
+
+	private static int countBlocks(World world) {
+		int count = 0;
+		for (int x = 0; x < 5; x++)
+			for (int y = 0; y < 5; y++)
+				for (int z = 0; z < 5; z++)
+					count += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a ? 0 : 1;
+		return count;
 	}
 }

@@ -6,10 +6,15 @@ import java.util.function.Supplier;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
+import net.bridelin.witherutilities.procedure.ProcedureHammerNorth;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,6 +39,18 @@ public class ItemStellarPickaxe extends ElementsWitherUtilitiesMod.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", (int) (4));
 				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+				HashMap<String, Object> dependencies = new HashMap<String, Object>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				ProcedureHammerNorth.executeProcedure(dependencies);
+				return super.func_179218_a(itemstack, world, state, pos, entity);
 			}
 		}.func_77655_b("stellar_pickaxe").setRegistryName("stellar_pickaxe").func_77637_a(TabWitherUtilities.tab));
 	}
