@@ -8,6 +8,7 @@ import java.util.TreeMap;
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.WitherUtilitiesMod;
 import net.bridelin.witherutilities.block.BlockCompressedMatter;
+import net.bridelin.witherutilities.item.ItemStellarIgnot;
 import net.bridelin.witherutilities.item.ItemStellarPickaxe;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -15,6 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -118,6 +120,11 @@ public class ExampleForge {
 		before = countBlocks(world);
 		mine(world, miner, new BlockPos(2, 2, 3));
 		System.out.println("Mining (2, 2, 3) facing " + miner.func_174811_aO() + " broke " + (before - countBlocks(world)) + " more blocks");
+
+		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockCompressedMatter.block, 1));
+		System.out.println("Smelting compressed matter gives " + ingot.func_190916_E() + " " + ingot.func_77973_b().getRegistryName() + " and "
+				+ FurnaceRecipes.func_77602_a().func_151398_b(ingot) + " experience");
+		System.out.println("Smelting a stellar ingot gives nothing: " + FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemStellarIgnot.block, 1)).func_190926_b());
 	}
 
 	/** Tells the stellar pickaxe that it destroyed the block at pos, as the game does before it removes that block. */
