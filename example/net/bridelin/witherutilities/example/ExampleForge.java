@@ -2,14 +2,18 @@ package net.bridelin.witherutilities.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.WitherUtilitiesMod;
 import net.bridelin.witherutilities.block.BlockCompressedMatter;
+import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
 import net.bridelin.witherutilities.item.ItemStellarIgnot;
 import net.bridelin.witherutilities.item.ItemStellarPickaxe;
+import net.bridelin.witherutilities.item.ItemStellarShovel;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -125,6 +129,12 @@ public class ExampleForge {
 		System.out.println("Smelting compressed matter gives " + ingot.func_190916_E() + " " + ingot.func_77973_b().getRegistryName() + " and "
 				+ FurnaceRecipes.func_77602_a().func_151398_b(ingot) + " experience");
 		System.out.println("Smelting a stellar ingot gives nothing: " + FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemStellarIgnot.block, 1)).func_190926_b());
+
+		ItemStack shovel = new ItemStack(ItemStellarShovel.block, 1);
+		List<String> tooltip = new ArrayList<>();
+		ItemStellarShovel.block.func_77624_a(shovel, world, tooltip, null);
+		System.out.println("Stellar shovel tooltip: " + tooltip + ", tool classes: " + ItemStellarShovel.block.getToolClasses(shovel));
+		System.out.println("Tab " + TabWitherUtilities.tab.func_78013_b() + " shows " + TabWitherUtilities.tab.func_78016_d().func_77973_b().func_77658_a());
 	}
 
 	/** Tells the stellar pickaxe that it destroyed the block at pos, as the game does before it removes that block. */

@@ -1,6 +1,7 @@
 package net.bridelin.witherutilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.bridelin.witherutilities.item.ItemStellarPickaxe;
 import net.bridelin.witherutilities.item.ItemStellarShovel;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -37,6 +39,16 @@ class WitherUtilitiesModTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("stellar_shovel")), ItemStellarShovel.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("stellar_pickaxe")), ItemStellarPickaxe.block);
 		assertTrue(OBJLoader.INSTANCE.accepts(name("models/block/hammer.obj")));
+	}
+
+	@Test
+	void eachItemHasTheModelFileThatItRegisters() {
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
+			ResourceLocation model = ModelLoader.getCustomModelResourceLocation(ForgeRegistries.ITEMS.getValue(key), 0);
+			assertNotNull(model, key.toString());
+			assertNotNull(getClass().getResource("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"), model.toString());
+		}
+		assertNotNull(getClass().getResource("/assets/wither_utilities/blockstates/compressed_matter.json"));
 	}
 
 	private static ResourceLocation name(String path) {
