@@ -11,15 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Drops what the mod sets on a block (translation key, tab, hardness): nothing here reads it back. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
-	private String translationKey;
-	private CreativeTabs tab;
-	private float hardness;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -27,17 +23,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.translationKey = "tile." + name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

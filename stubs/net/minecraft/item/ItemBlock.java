@@ -4,10 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a; // block
-
+	/** The block's item from now on, as registering it makes it in the game. */
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
 		field_179220_a.put(block, this);
 	}
 }
