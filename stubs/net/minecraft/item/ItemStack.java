@@ -39,10 +39,6 @@ public final class ItemStack {
 		count -= quantity;
 	}
 
-	public int func_77952_i() {
-		return itemDamage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.itemDamage = damage;
 	}
