@@ -39,12 +39,19 @@ public final class ItemStack {
 		count -= quantity;
 	}
 
+	/** getItemDamage */
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
 	public void func_77964_b(int damage) {
 		this.itemDamage = damage;
 	}
 
-	/** attemptDamageItem: adds the damage; true when that used the stack up. */
+	/** attemptDamageItem: adds the damage; true when that used the stack up. An empty or undamageable stack takes none. */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP damager) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return false;
 		func_77964_b(itemDamage + amount);
 		return itemDamage > item.func_77612_l();
 	}

@@ -21,6 +21,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -111,6 +112,7 @@ public class ExampleForge {
 		world.func_175656_a(new BlockPos(3, 1, 0), Blocks.field_150357_h.func_176223_P());
 		EntityLivingBase miner = new EntityLivingBase();
 		miner.field_70177_z = 180;
+		miner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemStellarPickaxe.block, 1));
 		int before = countBlocks(world);
 		mine(world, miner, new BlockPos(2, 2, 2));
 		Map<String, Integer> drops = new TreeMap<>();
@@ -119,7 +121,8 @@ public class ExampleForge {
 		System.out.println("Mining (2, 2, 2) with the stellar pickaxe facing " + miner.func_174811_aO() + " broke " + (before - countBlocks(world))
 				+ " blocks and dropped " + drops);
 		System.out.println("Obsidian at (1, 3, 1) stays: " + (world.func_180495_p(new BlockPos(1, 3, 1)).func_177230_c() == Blocks.field_150343_Z)
-				+ "; bedrock at (3, 1, 0) stays: " + (world.func_180495_p(new BlockPos(3, 1, 0)).func_177230_c() == Blocks.field_150357_h));
+				+ "; bedrock at (3, 1, 0) stays: " + (world.func_180495_p(new BlockPos(3, 1, 0)).func_177230_c() == Blocks.field_150357_h)
+				+ "; the pickaxe in hand took " + miner.func_184614_ca().func_77952_i() + " damage");
 		miner.field_70177_z = 270;
 		before = countBlocks(world);
 		mine(world, miner, new BlockPos(2, 2, 3));
@@ -137,9 +140,9 @@ public class ExampleForge {
 		System.out.println("Tab " + TabWitherUtilities.tab.func_78013_b() + " shows " + TabWitherUtilities.tab.func_78016_d().func_77973_b().func_77658_a());
 	}
 
-	/** Tells the stellar pickaxe that it destroyed the block at pos, as the game does before it removes that block. */
+	/** Tells the miner's stellar pickaxe that it destroyed the block at pos, as the game does before it removes that block. */
 	private static void mine(World world, EntityLivingBase miner, BlockPos pos) {
-		ItemStellarPickaxe.block.func_179218_a(new ItemStack(ItemStellarPickaxe.block, 1), world, world.func_180495_p(pos), pos, miner);
+		ItemStellarPickaxe.block.func_179218_a(miner.func_184614_ca(), world, world.func_180495_p(pos), pos, miner);
 	}
 
 	private static int countBlocks(World world) {

@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
-import net.bridelin.witherutilities.item.ItemStellarPickaxe;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -54,7 +54,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), (int) y, (int) z),
                                 world.func_180495_p(new BlockPos(((int) x - 1), (int) y, (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), (int) y, (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -69,7 +69,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), (int) y, (int) z),
                                 world.func_180495_p(new BlockPos(((int) x + 1), (int) y, (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), (int) y, (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -84,7 +84,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), (int) y, ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), (int) y, ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), (int) y, ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -99,7 +99,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), (int) y, ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x), (int) y, ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x), (int) y, ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -114,7 +114,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), (int) y, ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), (int) y, ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), (int) y, ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -129,7 +129,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), (int) y, ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), (int) y, ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), (int) y, ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -144,7 +144,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), (int) y, ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x), (int) y, ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x), (int) y, ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -159,7 +159,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), (int) y, ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), (int) y, ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), (int) y, ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -176,7 +176,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y - 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y - 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y - 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -191,7 +191,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y - 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y - 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y - 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -206,7 +206,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y - 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y - 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y - 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -221,7 +221,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -236,7 +236,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y - 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y - 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y - 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -251,7 +251,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -266,7 +266,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y - 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -281,7 +281,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y - 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y - 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y - 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -296,7 +296,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y - 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -313,7 +313,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y + 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y + 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y + 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -328,7 +328,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y + 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y + 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y + 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -343,7 +343,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y + 1), (int) z),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y + 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y + 1), (int) z));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -358,7 +358,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -373,7 +373,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y + 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y + 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y + 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -388,7 +388,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 1)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 1))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 1)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -403,7 +403,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x - 1), ((int) y + 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -418,7 +418,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x), ((int) y + 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x), ((int) y + 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x), ((int) y + 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);
@@ -433,7 +433,7 @@ public class ProcedureHammerNorth extends ElementsWitherUtilitiesMod.ModElement 
                         .func_176226_b(world, new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 2)),
                                 world.func_180495_p(new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 2))), 1);
                 world.func_175698_g(new BlockPos(((int) x + 1), ((int) y + 1), ((int) z - 2)));
-                ItemStack _ist = (new ItemStack((ItemStellarPickaxe.block), (int) (1)));
+                ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
                 if (_ist.func_96631_a(1, new Random(), null)) {
                     _ist.func_190918_g((int) 1);
                     _ist.func_77964_b((int) 0);

@@ -23,6 +23,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -46,7 +47,7 @@ class ProcedureHammerNorthTest {
 
 	@Test
 	void facingNorthThePickaxeBreaksAndDropsTheOther26BlocksButObsidianAndBedrock() {
-		mine(180);
+		ItemStack held = mine(180, 0);
 		Set<BlockPos> expected = new HashSet<>();
 		for (int x = X - 1; x <= X + 1; x++)
 			for (int y = Y - 1; y <= Y + 1; y++)
@@ -61,11 +62,20 @@ class ProcedureHammerNorthTest {
 			assertSame(Item.func_150898_a(BlockCompressedMatter.block), ((EntityItem) drop).func_92059_d().func_77973_b());
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(OBSIDIAN).func_177230_c());
 		assertSame(Blocks.field_150357_h, world.func_180495_p(BEDROCK).func_177230_c());
+		assertEquals(24, held.func_77952_i());
+	}
+
+	@Test
+	void aPickaxeThatTheHammerWearsOutIsUsedUp() {
+		ItemStack held = mine(180, 1990);
+		assertTrue(held.func_190926_b());
+		assertEquals(0, held.func_77952_i());
+		assertEquals(24, world.field_72996_f.size());
 	}
 
 	@Test
 	void facingAnotherWayThePickaxeBreaksNothing() {
-		mine(270);
+		mine(270, 0);
 		assertTrue(broken().isEmpty());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
@@ -89,11 +99,16 @@ class ProcedureHammerNorthTest {
 		assertTrue(broken().isEmpty());
 	}
 
-	private void mine(float yaw) {
+	/** Mines (X, Y, Z) with a stellar pickaxe of the given wear in the miner's main hand, and returns that stack. */
+	private ItemStack mine(float yaw, int damage) {
 		EntityLivingBase miner = new EntityLivingBase();
 		miner.field_70177_z = yaw;
+		ItemStack held = new ItemStack(ItemStellarPickaxe.block, 1);
+		held.func_77964_b(damage);
+		miner.func_184611_a(EnumHand.MAIN_HAND, held);
 		BlockPos pos = new BlockPos(X, Y, Z);
-		ItemStellarPickaxe.block.func_179218_a(new ItemStack(ItemStellarPickaxe.block, 1), world, world.func_180495_p(pos), pos, miner);
+		ItemStellarPickaxe.block.func_179218_a(held, world, world.func_180495_p(pos), pos, miner);
+		return held;
 	}
 
 	private Set<BlockPos> broken() {
