@@ -37,7 +37,7 @@ public class ItemStellarPickaxe extends ElementsWitherUtilitiesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 

@@ -39,7 +39,7 @@ public class ItemStellarShovel extends ElementsWitherUtilitiesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", (int) (4));
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 

@@ -15,6 +15,6 @@ public class RecipeStellarIgnotcraft extends ElementsWitherUtilitiesMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedMatter.block, (int) (1)), new ItemStack(ItemStellarIgnot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedMatter.block, 1), new ItemStack(ItemStellarIgnot.block, 1), 1f);
 	}
 }
