@@ -1,7 +1,5 @@
 package net.bridelin.witherutilities.block;
 
-import java.util.function.Supplier;
-
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
 import net.minecraft.block.Block;
@@ -26,12 +24,12 @@ public class BlockCompressedMatter extends ElementsWitherUtilitiesMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e) {
+		elements.blocks.add(() -> new Block(Material.field_151576_e) {
 			{
 				this.func_149711_c(1.5f);
 			}
 		}.func_149663_c("compressed_matter").setRegistryName("compressed_matter").func_149647_a(TabWitherUtilities.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.bridelin.witherutilities.item;
 
-import java.util.function.Supplier;
-
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +21,7 @@ public class ItemStellarIgnot extends ElementsWitherUtilitiesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("stellar_ignot").setRegistryName("stellar_ignot").func_77637_a(TabWitherUtilities.tab));
+		elements.items.add(() -> new Item().func_77655_b("stellar_ignot").setRegistryName("stellar_ignot").func_77637_a(TabWitherUtilities.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.bridelin.witherutilities.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
@@ -33,7 +32,7 @@ public class ItemStellarPickaxe extends ElementsWitherUtilitiesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("STELLAR_PICKAXE", 4, 2000, 9f, 0, 28)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STELLAR_PICKAXE", 4, 2000, 9f, 0, 28)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -3,7 +3,6 @@ package net.bridelin.witherutilities.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.bridelin.witherutilities.ElementsWitherUtilitiesMod;
 import net.bridelin.witherutilities.creativetab.TabWitherUtilities;
@@ -31,7 +30,7 @@ public class ItemStellarShovel extends ElementsWitherUtilitiesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("STELLAR_SHOVEL", 4, 2000, 9f, 0, 28)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STELLAR_SHOVEL", 4, 2000, 9f, 0, 28)) {
 			{
 				this.field_185065_c = -3;
 			}
